@@ -1,0 +1,6 @@
+package fps.zombie.shooting.fun.to.dead;
+
+public final class R$font {
+    private R$font() {
+    }
+}
