@@ -1,7 +1,7 @@
 package fps.zombie.shooting.fun.to.dead;
 
 /**
- * Generated-style table of animation resource IDs. Every field is a compile-time constant.
+ * Animation resource IDs. Every field is a compile-time constant.
  */
 public final class R$anim {
     /**
